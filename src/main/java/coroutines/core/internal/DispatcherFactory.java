@@ -1,0 +1,4 @@
+package coroutines.core.internal;
+
+public interface DispatcherFactory {
+}
